@@ -1,0 +1,16 @@
+package net.mcreator.tofafstructures.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VikingHouse2AdditionGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Needs four probes at y - 1 to pass. Origin (0,64,0) checks (-1,63,0), (-1,63,-1),
+		// (-2,63,-2) and (-3,63,-3).
+		if (world.m_8055_(new BlockPos(x - 1, y - 1, z - 0)).m_60815_() && world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_60815_() && world.m_8055_(new BlockPos(x - 2, y - 1, z - 2)).m_60815_()
+				&& world.m_8055_(new BlockPos(x - 3, y - 1, z - 3)).m_60815_()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.tofafstructures.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VikingHouse3AdditionGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Order does not change the result, but a failing earlier probe skips the later reads.
+		if (world.m_8055_(new BlockPos(x - 1, y - 1, z - 0)).m_60815_() && world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_60815_() && world.m_8055_(new BlockPos(x - 2, y - 1, z - 2)).m_60815_()
+				&& world.m_8055_(new BlockPos(x - 3, y - 1, z - 3)).m_60815_()) {
+			return true;
+		}
+		return false;
+	}
+}
