@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private final ItemStack[] hands = new ItemStack[2];
+	private final ItemStack[] hands = new ItemStack[InteractionHand.values().length];
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
