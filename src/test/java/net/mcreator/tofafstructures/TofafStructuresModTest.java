@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.tofafstructures.procedures.VikingHouse1AdditionalGenerationConditionProcedure.execute;
 
 import java.util.List;
 import java.util.Random;
@@ -12,9 +13,9 @@ import net.mcreator.tofafstructures.entity.Viking3Entity;
 import net.mcreator.tofafstructures.init.TofafStructuresModEntities;
 import net.mcreator.tofafstructures.init.TofafStructuresModFeatures;
 import net.mcreator.tofafstructures.init.TofafStructuresModItems;
-import net.mcreator.tofafstructures.procedures.VikingHouse1AdditionalGenerationConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -91,13 +92,17 @@ class TofafStructuresModTest {
 	}
 
 	@Test
-	void vikingHouse1NeedsAFullRowAlongMinusZ() {
+	void vikingHouse1NeedsAFullRowAlongMinusZOrAirOutsideWater() {
 		var level = new Level(new Biome());
 		for (int z = 0; z >= -7; z--)
 			level.m_7731_(new BlockPos(0, 63, z), STONE, 3);
-		assertTrue(VikingHouse1AdditionalGenerationConditionProcedure.execute(level, 0.5, 64, 0.5));
+		level.m_7731_(new BlockPos(0, 66, -7), STONE, 3);
+		assertTrue(execute(level, 0.5, 64, 0.5));
 		level.m_7731_(new BlockPos(0, 63, -7), BlockState.AIR, 3);
-		assertFalse(VikingHouse1AdditionalGenerationConditionProcedure.execute(level, 0.5, 64, 0.5));
+		assertFalse(execute(level, 0.5, 64, 0.5));
+		level.m_7731_(new BlockPos(0, 66, -7), BlockState.AIR, 3);
+		assertTrue(execute(level, 0.5, 64, 0.5));
+		assertFalse(execute(new Level(new Biome().setRegistryName(new ResourceLocation("ocean"))), 0.5, 64, 0.5));
 	}
 
 	@Test

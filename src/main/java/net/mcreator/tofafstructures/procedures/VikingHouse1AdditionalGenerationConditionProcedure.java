@@ -7,8 +7,8 @@ import net.minecraft.world.level.biome.Biome;
 
 public class VikingHouse1AdditionalGenerationConditionProcedure {
 	/**
-	 * Returns true only from the first three branches, when a whole row of probes below the origin
-	 * passes m_60815_(). Every other path ends in false.
+	 * Returns true when a whole row of probes below the origin passes m_60815_(), or when three
+	 * layers along -z are air outside the listed biomes.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Diagonal row: (x-1, z) and then (x-k, z-k) for k = 1 to 7, all at y - 1. Origin (0,64,0)
@@ -52,7 +52,7 @@ public class VikingHouse1AdditionalGenerationConditionProcedure {
 																if (!(new ResourceLocation("swamp")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
 																	if (!(new ResourceLocation("swamp")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
 																		if (!(new ResourceLocation("warm_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-																			return false;
+																			return true;
 																		}
 																	}
 																}
