@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class VikingOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
@@ -16,12 +15,12 @@ public class VikingOnInitialEntitySpawnProcedure {
 		// Math.random() lies in [0, 1), so this gives a 50% chance.
 		if (Math.random() < 0.5) {
 			// Only living entities have a hand slot to fill, and others are skipped.
-			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) TofafStructuresModItems.VIKING_SWORD.get());
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+			if (entity instanceof LivingEntity livingEntity) {
+				ItemStack stack = new ItemStack(TofafStructuresModItems.VIKING_SWORD.get());
+				stack.m_41764_(1);
+				livingEntity.m_21008_(InteractionHand.MAIN_HAND, stack);
+				if (livingEntity instanceof Player player)
+					player.m_150109_().m_6596_();
 			}
 		}
 	}
