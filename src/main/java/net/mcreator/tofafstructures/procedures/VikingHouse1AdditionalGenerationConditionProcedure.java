@@ -3,7 +3,6 @@ package net.mcreator.tofafstructures.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 public class VikingHouse1AdditionalGenerationConditionProcedure {
 	/**
@@ -38,20 +37,20 @@ public class VikingHouse1AdditionalGenerationConditionProcedure {
 						&& world.m_46859_(new BlockPos(x - 0, y + 2, z - 6)) && world.m_46859_(new BlockPos(x - 0, y + 2, z - 7))) {
 					// The biome is looked up again at the floored origin for each comparison.
 					// Names without a namespace take the ResourceLocation default.
-					if (!(new ResourceLocation("deep_cold_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-						if (!(new ResourceLocation("deep_frozen_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-							if (!(new ResourceLocation("frozen_river")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-								if (!(new ResourceLocation("deep_frozen_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-									if (!(new ResourceLocation("deep_lukewarm_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-										if (!(new ResourceLocation("lukewarm_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-											if (!(new ResourceLocation("deep_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-												if (!(new ResourceLocation("warm_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-													if (!(new ResourceLocation("ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-														if (!(new ResourceLocation("river")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-															if (!(new ResourceLocation("frozen_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-																if (!(new ResourceLocation("swamp")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-																	if (!(new ResourceLocation("swamp")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
-																		if (!(new ResourceLocation("warm_ocean")).equals(((world.m_204166_(new BlockPos(x, y, z))).m_203334_()).getRegistryName())) {
+					if (!new ResourceLocation("deep_cold_ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+						if (!new ResourceLocation("deep_frozen_ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+							if (!new ResourceLocation("frozen_river").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+								if (!new ResourceLocation("deep_frozen_ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+									if (!new ResourceLocation("deep_lukewarm_ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+										if (!new ResourceLocation("lukewarm_ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+											if (!new ResourceLocation("deep_ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+												if (!new ResourceLocation("warm_ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+													if (!new ResourceLocation("ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+														if (!new ResourceLocation("river").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+															if (!new ResourceLocation("frozen_ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+																if (!new ResourceLocation("swamp").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+																	if (!new ResourceLocation("swamp").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+																		if (!new ResourceLocation("warm_ocean").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 																			return true;
 																		}
 																	}
